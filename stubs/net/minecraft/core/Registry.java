@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Registry.
+package net.minecraft.core;
+
+public class Registry<T> {
+	public Holder<T> wrapAsHolder(T value) {
+		return new Holder<>(null, value);
+	}
+}
