@@ -3,8 +3,6 @@ package net.mcreator.schoolmod.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -23,20 +21,20 @@ public class SchoolmodModTabs {
 		// Keys are compared by reference, which works because the vanilla tab keys are shared
 		// constants. The order of the accept calls is the order shown in each tab.
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) SchoolmodModItems.IRON_GREAT_SWORD.get());
-			tabData.accept((ItemLike) SchoolmodModItems.DIAMOND_GREAT_SWORD.get());
-			tabData.accept((ItemLike) SchoolmodModItems.NETHERITE_GREAT_SWORD.get());
-			tabData.accept((ItemLike) SchoolmodModItems.CLOWNITE_GREAT_SWORD.get());
-			tabData.accept((ItemLike) SchoolmodModItems.DIAMOND_GREAT_AXE.get());
-			tabData.accept((ItemLike) SchoolmodModItems.DIAMOND_GREAT_PICKAXE.get());
-			tabData.accept((ItemLike) SchoolmodModItems.ETHEREALS.get());
+			tabData.accept(SchoolmodModItems.IRON_GREAT_SWORD.get());
+			tabData.accept(SchoolmodModItems.DIAMOND_GREAT_SWORD.get());
+			tabData.accept(SchoolmodModItems.NETHERITE_GREAT_SWORD.get());
+			tabData.accept(SchoolmodModItems.CLOWNITE_GREAT_SWORD.get());
+			tabData.accept(SchoolmodModItems.DIAMOND_GREAT_AXE.get());
+			tabData.accept(SchoolmodModItems.DIAMOND_GREAT_PICKAXE.get());
+			tabData.accept(SchoolmodModItems.ETHEREALS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) SchoolmodModItems.SKYLINGS_BOOT_BOOTS.get());
-			tabData.accept((ItemLike) SchoolmodModItems.DIAMOND_GREAT_SHIELD.get());
+			tabData.accept(SchoolmodModItems.SKYLINGS_BOOT_BOOTS.get());
+			tabData.accept(SchoolmodModItems.DIAMOND_GREAT_SHIELD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
 			// The ore goes in as its block item, so that item has to be registered along with the
 			// block.
-			tabData.accept(((Block) SchoolmodModBlocks.CLOWNITE_ORE.get()).asItem());
+			tabData.accept(SchoolmodModBlocks.CLOWNITE_ORE.get().asItem());
 		}
 	}
 }
