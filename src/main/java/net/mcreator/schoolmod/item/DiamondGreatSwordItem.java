@@ -35,7 +35,6 @@ public class DiamondGreatSwordItem extends Item {
 		// A new full stack of this item is returned whenever it is used as a crafting ingredient.
 		// The sword stays in the grid, but as a fresh copy, so any damage or enchantments on the
 		// used one are not carried over.
-		ItemStackTemplate retval = new ItemStackTemplate(this);
-		return retval;
+		return new ItemStackTemplate(this);
 	}
 }

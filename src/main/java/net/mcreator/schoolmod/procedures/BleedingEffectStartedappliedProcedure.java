@@ -10,10 +10,9 @@ public class BleedingEffectStartedappliedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
 		// Damage is only dealt when the entity sits in a server level; on a client level nothing
 		// happens.
-		if (_ent.level() instanceof ServerLevel _serverLevel)
-			_ent.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.WITHER)), 5);
+		if (entity.level() instanceof ServerLevel _serverLevel)
+			entity.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.WITHER)), 5);
 	}
 }
