@@ -12,7 +12,7 @@ public class BleedingEffectStartedappliedProcedure {
 			return;
 		// Damage is only dealt when the entity sits in a server level; on a client level nothing
 		// happens.
-		if (entity.level() instanceof ServerLevel _serverLevel)
-			entity.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.WITHER)), 5);
+		if (entity.level() instanceof ServerLevel serverLevel)
+			entity.hurtServer(serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.WITHER)), 5);
 	}
 }

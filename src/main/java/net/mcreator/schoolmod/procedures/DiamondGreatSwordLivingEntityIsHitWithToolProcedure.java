@@ -10,7 +10,7 @@ public class DiamondGreatSwordLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// Bleeding is instant, so it is applied at once the way the game applies instant effects.
-		if (entity instanceof LivingEntity _entity && _entity.level() instanceof ServerLevel _level)
-			SchoolmodModMobEffects.BLEEDING.get().applyInstantenousEffect(_level, null, null, _entity, 0, 1);
+		if (entity instanceof LivingEntity livingEntity && livingEntity.level() instanceof ServerLevel serverLevel)
+			SchoolmodModMobEffects.BLEEDING.get().applyInstantenousEffect(serverLevel, null, null, livingEntity, 0, 1);
 	}
 }
